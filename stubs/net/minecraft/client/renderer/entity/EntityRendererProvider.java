@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	record Context(EntityModelSet modelSet) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return modelSet.m_171103_(layer); }
+	}
+}

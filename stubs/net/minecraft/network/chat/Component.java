@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Component, shown as its key.
+package net.minecraft.network.chat;
+
+public record Component(String getString) {
+	public static Component m_237115_(String key) { return new Component(key); }
+}
