@@ -1,5 +1,9 @@
-// Stand-in for Minecraft's Attribute, read through getDefaultValue (m_22082_).
+// Stand-in for Minecraft's Attribute: compared by identity, with a default value.
 package net.minecraft.world.entity.ai.attributes;
 
-public record Attribute(double m_22082_) {
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
+	public double m_22082_() { return defaultValue; }
 }
