@@ -92,7 +92,7 @@ class BloodWorkModTest {
 		var model = renderer.m_7200_();
 		model.m_6973_(null, 1, 0.5f, 7, 90, -45);
 		float swing = (float) Math.cos(0.6662) * 0.5f;
-		assertArrayEquals(new float[]{1.5708f, -0.7854f, swing, -swing, 7}, new float[]{model.head.f_104204_, model.head.f_104203_, model.LeftA.f_104203_, model.rightA.f_104203_, model.wheel.f_104204_}, 1e-4f);
+		assertArrayEquals(new float[]{1.5708f, -0.7854f, swing, -swing, 7}, new float[]{model.head.f_104204_, model.head.f_104203_, model.LeftA.f_104203_, model.rightA.f_104203_, model.wheel.f_104203_}, 1e-4f);
 		drawn = 0;
 		model.m_7695_(new PoseStack(), COUNTER, 0, 0, 1, 1, 1, 1);
 		assertEquals(17 * 8, drawn);

@@ -87,7 +87,7 @@ public class Modelblood_rock<T extends Entity> extends EntityModel<T> {
 		// opposite each other.
 		this.rightA.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		// the wheel spins continuously with the entity's age
-		this.wheel.f_104204_ = ageInTicks;
+		this.wheel.f_104203_ = ageInTicks;
 	}
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
