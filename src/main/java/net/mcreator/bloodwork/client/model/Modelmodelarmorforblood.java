@@ -232,16 +232,16 @@ public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageI
 // The 0.6662 factor and the limbSwingAmount multiplier must stay the same on all four arms to keep
 // the pairs matched. A limbSwingAmount of 0 gives 0 for every arm whenever the Mth call returns a
 // finite value.
-this.RightArm2.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-this.RightArm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+this.RightArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 // Dividing by 180/π multiplies by π/180, turning degrees into radians. For example, a netHeadYaw
 // of 90 gives about 1.5708, and a headPitch of -45 gives about -0.7854.
 this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 // LeftArm and LeftArm2 receive the same value, as do the two right arms, so each duplicate moves
 // with its original.
-this.LeftArm.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
-this.LeftArm2.f_104203_ = (float) (Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount);
+this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+this.LeftArm2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 // Head2 gets exactly the values given to Head, so the two heads stay aligned. Changing the formula
 // for one without the other lets the copies drift apart.
 this.Head2.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
